@@ -101,7 +101,8 @@ private Drawable getThemeDrawable(String previewPicName){
                  finish();
              }
          });
-     builder.create().show();
+     dialog = builder.create();
+     dialog.show();
  }
     
     
@@ -173,12 +174,12 @@ private Drawable getThemeDrawable(String previewPicName){
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // previous
-                    if (position > 0) {
-                        mNavigation.getChildAt(position - 1).setSelected(false);
+                    for (int i = 0; i < position; i++) {
+                        mNavigation.getChildAt(i).setSelected(false);
                     }
                     // next
-                    if (position < (mNavigation.getChildCount() - 1)) {
-                        mNavigation.getChildAt(position + 1).setSelected(false);
+                    for (int i = position + 1; i < mNavigation.getChildCount(); i++) {
+                        mNavigation.getChildAt(i).setSelected(false);
                     }
                     // current
                     mNavigation.getChildAt(position).setSelected(true);

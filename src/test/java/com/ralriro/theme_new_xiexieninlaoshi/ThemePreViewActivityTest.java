@@ -18,17 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemePreViewActivityTest {
+    private ActivityController<ThemePreViewActivity> controller;
     private ThemePreViewActivity activity;
     private Gallery gallery;
     private ViewGroup navigation;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(ThemePreViewActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ThemePreViewActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         gallery = (Gallery) activity.findViewById(R.id.theme_gallery);
         navigation = (ViewGroup) activity.findViewById(R.id.theme_navigation);
@@ -46,9 +49,13 @@ public class ThemePreViewActivityTest {
 
     @Test
     public void movingTheGalleryMovesTheSelectedDot() {
-        gallery.setSelection(1);
+        gallery.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(navigation.getChildAt(0).isSelected());
+        assertTrue(navigation.getChildAt(2).isSelected());
+        gallery.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(navigation.getChildAt(2).isSelected());
         assertTrue(navigation.getChildAt(1).isSelected());
     }
 
@@ -67,6 +74,16 @@ public class ThemePreViewActivityTest {
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("http://themes.example:8080/client/themewap.do", next.getDataString());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void destroyDismissesTheInstallDialog() {
+        activity.findViewById(R.id.theme_apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
