@@ -91,7 +91,7 @@ private Drawable getThemeDrawable(String previewPicName){
              public void onClick(DialogInterface dialogInterface, int i){
              	
                  Intent intent = new Intent();
-                 intent.setAction("android.intent.action.VIEW");
+                 intent.setAction(Intent.ACTION_VIEW);
                  Uri content_url = Uri.parse("http://themes.example:8080/client/themewap.do");
                  intent.setData(content_url);
 
