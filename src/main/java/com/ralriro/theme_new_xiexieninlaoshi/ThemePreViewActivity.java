@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 public class ThemePreViewActivity extends Activity implements View.OnClickListener {
     private static final boolean LOGD = false;
-    private static final int SHOW_INSATALL_DIALOG = 300;
+    private static final int SHOW_INSTALL_DIALOG = 300;
     private static final String TAG = "ThemePreViewActivity";
     private ThemePreviewImageAdapter mAdapter;
     private TextView mApplyButton;
@@ -42,7 +42,7 @@ public class ThemePreViewActivity extends Activity implements View.OnClickListen
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-            case SHOW_INSATALL_DIALOG:
+            case SHOW_INSTALL_DIALOG:
                 showInstallDialog();
                 
                 break;
@@ -122,7 +122,7 @@ private Drawable getThemeDrawable(String previewPicName){
 
         case R.id.theme_apply:
            // The dialog is not shown directly. It is shown when mHandler handles this message.
-           mHandler.sendEmptyMessage(SHOW_INSATALL_DIALOG);
+           mHandler.sendEmptyMessage(SHOW_INSTALL_DIALOG);
             break;
 
         default:
@@ -195,7 +195,7 @@ private Drawable getThemeDrawable(String previewPicName){
             mThemeGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
-                public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+                public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     Intent intent = new Intent(mContext, ThemeFullScreenPreView.class);
                     intent.putExtra("from_local_theme", true);
                     intent.putExtra("local_theme_package_name", mThemePackageName);
