@@ -40,8 +40,8 @@ public class ThemeFullScreenPreView extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theme_fullscreen_preview);
 
-        mGallery = (Gallery) findViewById(R.id.theme_fullscreen_gallery);
-        mCountTextView = (TextView) findViewById(R.id.theme_fullscreen_count);
+        mGallery = findViewById(R.id.theme_fullscreen_gallery);
+        mCountTextView = findViewById(R.id.theme_fullscreen_count);
         final ArrayList imageList = getThemePreViewList(getIntent().getStringExtra("local_theme_package_name"));
         mGallery.setAdapter(new ThemePreviewImageAdapter(this, imageList,
                 R.layout.theme_fullscreen_preview_item, R.id.theme_fullscreen_item_img));

@@ -137,11 +137,11 @@ private Drawable getThemeDrawable(String previewPicName){
         setContentView(R.layout.theme_pre_activity);
 
         mContext = this;
-        mThemeGallery = (Gallery) findViewById(R.id.theme_gallery);
-        mApplyButton = (TextView) findViewById(R.id.theme_apply);
-        mDeleteButton = (ImageView) findViewById(R.id.theme_delete);
-        mTitleTextView = (TextView) findViewById(R.id.theme_title);
-        mNavigation = (ViewGroup) findViewById(R.id.theme_navigation);
+        mThemeGallery = findViewById(R.id.theme_gallery);
+        mApplyButton = findViewById(R.id.theme_apply);
+        mDeleteButton = findViewById(R.id.theme_delete);
+        mTitleTextView = findViewById(R.id.theme_title);
+        mNavigation = findViewById(R.id.theme_navigation);
         mTitleTextView.setText(R.string.theme_title);
         // init package name
         mThemePackageName = mContext.getPackageName();
@@ -158,7 +158,7 @@ private Drawable getThemeDrawable(String previewPicName){
 
             //add navi points
             for (int i = 0; i < imageList.size(); i++) {
-                ImageView naviImg = (ImageView) LayoutInflater.from(mContext).inflate(
+                View naviImg = LayoutInflater.from(mContext).inflate(
                         R.layout.theme_pre_nav_item, null);
                 mNavigation.addView(naviImg);
 

@@ -20,14 +20,14 @@ public class ThemeFullScreenPreViewTest {
     public void tappedPreviewOpensFullScreenAndCountFollowsTheGallery() {
         ThemePreViewActivity preview = Robolectric.buildActivity(ThemePreViewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Gallery previewGallery = (Gallery) preview.findViewById(R.id.theme_gallery);
+        Gallery previewGallery = preview.findViewById(R.id.theme_gallery);
         previewGallery.performItemClick(null, 1, 1);
         Intent intent = shadowOf(preview).getNextStartedActivity();
 
         ThemeFullScreenPreView full = Robolectric.buildActivity(ThemeFullScreenPreView.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Gallery gallery = (Gallery) full.findViewById(R.id.theme_fullscreen_gallery);
-        TextView count = (TextView) full.findViewById(R.id.theme_fullscreen_count);
+        Gallery gallery = full.findViewById(R.id.theme_fullscreen_gallery);
+        TextView count = full.findViewById(R.id.theme_fullscreen_count);
         assertEquals(1, gallery.getSelectedItemPosition());
         assertEquals("2/3", count.getText().toString());
 

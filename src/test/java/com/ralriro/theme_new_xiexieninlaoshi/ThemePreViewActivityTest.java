@@ -33,8 +33,8 @@ public class ThemePreViewActivityTest {
         controller = Robolectric.buildActivity(ThemePreViewActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        gallery = (Gallery) activity.findViewById(R.id.theme_gallery);
-        navigation = (ViewGroup) activity.findViewById(R.id.theme_navigation);
+        gallery = activity.findViewById(R.id.theme_gallery);
+        navigation = activity.findViewById(R.id.theme_navigation);
     }
 
     @Test
